@@ -1,0 +1,12 @@
+package br.com.sytera.ibientregas;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "br.com.sytera.ibientregas";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 15936;
+  public static final String VERSION_NAME = "1.59.036";
+}
